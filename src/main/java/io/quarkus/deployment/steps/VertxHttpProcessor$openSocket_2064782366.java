@@ -1,0 +1,55 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+/**
+ * Starts the HTTP server after the Vert.x instance and router setup, with the build-time and
+ * runtime HTTP config.
+ */
+public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objects) {
+        Throwable failure;
+        try {
+            objects[1] = Config.HttpBuildTimeConfig;
+            objects[2] = Config.HttpConfiguration_2;
+            objects[0] = new VertxHttpRecorder();
+            Object vertx = startupContext.getValue("proxykey28");
+            Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+            Object buildTimeConfig = objects[1];
+            Object httpConfig = objects[2];
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            Boolean firstFlag = false;
+            // The two flags are false and true, and the final empty string is passed as is.
+            Boolean secondFlag = true;
+            Object supplier = startupContext.getValue("proxykey26");
+            ((VertxHttpRecorder)objects[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, (Boolean)firstFlag, (Boolean)secondFlag, (Supplier)supplier, "");
+            return;
+        } catch (Throwable e) {
+            failure = e;
+        }
+
+        // sneakyThrow never returns normally; the throw keyword is only there to satisfy the
+        // compiler.
+        throw sneakyThrow(failure);
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

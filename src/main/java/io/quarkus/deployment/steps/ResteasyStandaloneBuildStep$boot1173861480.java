@@ -16,7 +16,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements  io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) {
 
-        slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
 
         slots[2] = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
 

@@ -75,10 +75,10 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         value = objects[6];
         ((Collection)current).add(value);
         objects[8] = current;
-        objects[9] = Config.LiveReloadConfig_2;
+        objects[9] = Config.LiveReloadConfig;
         // The empty Optional and the null argument below leave those finalizeRouter inputs unset.
         objects[10] = Optional.empty();
-        objects[11] = Config.HttpConfiguration_2;
+        objects[11] = Config.HttpConfiguration;
         objects[12] = Config.ShutdownConfig;
         value = startupContext.getValue("proxykey104");
         current = startupContext.getValue("proxykey108");

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         Throwable failure;
         try {
             objects[1] = Config.HttpBuildTimeConfig;
-            objects[2] = Config.HttpConfiguration_2;
+            objects[2] = Config.HttpConfiguration;
             objects[0] = new VertxHttpRecorder();
             Object vertx = startupContext.getValue("proxykey28");
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");

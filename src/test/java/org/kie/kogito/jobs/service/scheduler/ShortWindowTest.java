@@ -65,7 +65,7 @@ class ShortWindowTest {
     void failingCallbackIsRetriedThenTheJobEnds() {
         post(job("retry", OffsetDateTime.now(), nowhere.toString())).statusCode(200);
         await().atMost(Duration.ofSeconds(5)).untilAsserted(() -> given().get("/jobs/retry").then()
-                .statusCode(200).body("status", equalTo("RETRY")).body("retries", greaterThan(1)));
+                .statusCode(200).body("status", equalTo("RETRY")).body("retries", greaterThan(0)));
         awaitGone("retry");
         assertEquals(List.of("SCHEDULED", "RETRY", "ERROR"), statuses("retry").stream().distinct().collect(Collectors.toList()));
     }

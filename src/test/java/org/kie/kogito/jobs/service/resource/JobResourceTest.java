@@ -97,10 +97,10 @@ public class JobResourceTest {
 
     @Test
     void postingAnExistingIdReplacesTheJobAndItsTimer() throws InterruptedException {
-        post(job("replace", OffsetDateTime.now().plusSeconds(1), callback.toString())).statusCode(200);
+        post(job("replace", OffsetDateTime.now().plusSeconds(3), callback.toString())).statusCode(200);
         OffsetDateTime later = OffsetDateTime.parse("2099-01-01T10:00:00Z");
         post(job("replace", later, callback.toString())).statusCode(200);
-        Thread.sleep(2000);
+        Thread.sleep(4000);
         // the first job's timer would have run the job by now
         given().get("/jobs/replace").then().statusCode(200).body("expirationTime", equalTo("2099-01-01T10:00:00Z"));
     }

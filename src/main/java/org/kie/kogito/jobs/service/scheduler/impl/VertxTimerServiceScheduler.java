@@ -1,9 +1,12 @@
 package org.kie.kogito.jobs.service.scheduler.impl;
 
+import java.util.concurrent.CompletableFuture;
+
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
 
+import io.vertx.core.Context;
 import io.vertx.core.Vertx;
 
 /**
@@ -13,15 +16,25 @@ import io.vertx.core.Vertx;
 public class VertxTimerServiceScheduler {
 
     private Vertx vertx;
+    private Context context;
 
     @PostConstruct
     void start() {
         vertx = Vertx.vertx();
+        context = vertx.getOrCreateContext();
     }
 
     public long scheduleTask(long delayMillis, Runnable action) {
         // Vert.x takes no delay below one millisecond
-        return vertx.setTimer(Math.max(1, delayMillis), timerId -> action.run());
+        long delay = Math.max(1, delayMillis);
+        if (Vertx.currentContext() == context) {
+            return vertx.setTimer(delay, timerId -> action.run());
+        }
+        // A timer set from another thread can fire before setTimer has registered it, and Vert.x then drops it:
+        // set it on the event loop that runs it.
+        CompletableFuture<Long> timerId = new CompletableFuture<>();
+        context.runOnContext(v -> timerId.complete(vertx.setTimer(delay, id -> action.run())));
+        return timerId.join();
     }
 
     public boolean cancel(long timerId) {

@@ -5,11 +5,13 @@ import javax.inject.Inject;
 
 import org.eclipse.microprofile.reactive.messaging.Channel;
 import org.eclipse.microprofile.reactive.messaging.Emitter;
+import org.eclipse.microprofile.reactive.messaging.OnOverflow;
 import org.kie.kogito.jobs.service.model.Job;
 import org.kie.kogito.jobs.service.model.JobExecutionResponse;
 
 /**
- * Publishes the outcome of each job execution and each job status change on the service's internal channels.
+ * Publishes the outcome of each job execution and each job status change on the service's internal channels. The
+ * outcomes are buffered without bound: many jobs can end at once, and each outcome must reach its handler.
  */
 @ApplicationScoped
 public class JobStreams {
@@ -23,8 +25,9 @@ public class JobStreams {
     private final Emitter<Job> statusChangeEmitter;
 
     @Inject
-    public JobStreams(@Channel(JOB_SUCCESS) Emitter<JobExecutionResponse> successEmitter,
-            @Channel(JOB_ERROR) Emitter<JobExecutionResponse> errorEmitter,
+    public JobStreams(
+            @Channel(JOB_SUCCESS) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobExecutionResponse> successEmitter,
+            @Channel(JOB_ERROR) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobExecutionResponse> errorEmitter,
             @Channel(JOB_STATUS_CHANGE) Emitter<Job> statusChangeEmitter) {
         this.successEmitter = successEmitter;
         this.errorEmitter = errorEmitter;

@@ -18,6 +18,10 @@ import io.quarkus.test.junit.QuarkusTestProfile;
 import io.quarkus.test.junit.TestProfile;
 import io.smallrye.reactive.messaging.connectors.InMemoryConnector;
 import org.junit.jupiter.api.Test;
+import org.kie.kogito.jobs.service.model.Job;
+import org.kie.kogito.jobs.service.model.JobStatus;
+import org.kie.kogito.jobs.service.repository.impl.InMemoryJobRepository;
+import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler;
 
 import static io.restassured.RestAssured.given;
 import static org.awaitility.Awaitility.await;
@@ -55,6 +59,12 @@ class ShortWindowTest {
     JobSchedulerManager manager;
 
     @Inject
+    TimerDelegateJobScheduler scheduler;
+
+    @Inject
+    InMemoryJobRepository repository;
+
+    @Inject
     ObjectMapper objectMapper;
 
     @Inject
@@ -68,6 +78,18 @@ class ShortWindowTest {
                 .statusCode(200).body("status", equalTo("RETRY")).body("retries", greaterThan(0)));
         awaitGone("retry");
         assertEquals(List.of("SCHEDULED", "RETRY", "ERROR"), statuses("retry").stream().distinct().collect(Collectors.toList()));
+    }
+
+    @Test
+    void manyJobsFailingAtOnceAllEnd() {
+        OffsetDateTime due = OffsetDateTime.now();
+        for (int i = 0; i < 500; i++) {
+            scheduler.schedule(new Job("many-" + i, due, "http://localhost:1/closed", null, 0));
+        }
+        // every failure is handled: no job is left waiting for an outcome that was dropped
+        await().atMost(Duration.ofSeconds(20)).until(() -> repository.findByStatusBetweenDates(due, due,
+                JobStatus.SCHEDULED, JobStatus.RETRY).toCompletableFuture().get().isEmpty());
+        connector.sink("job-status-events").clear();
     }
 
     @Test

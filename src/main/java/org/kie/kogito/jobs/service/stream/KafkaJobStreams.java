@@ -1,6 +1,7 @@
 package org.kie.kogito.jobs.service.stream;
 
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Optional;
 import java.util.UUID;
 
@@ -55,7 +56,7 @@ public class KafkaJobStreams {
                 .put("id", UUID.randomUUID().toString())
                 .put("source", url + "/jobs")
                 .put("type", EVENT_TYPE)
-                .put("time", OffsetDateTime.now().toString());
+                .put("time", OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
         event.set("data", objectMapper.valueToTree(job));
         try {
             emitter.send(objectMapper.writeValueAsString(event));

@@ -22,7 +22,7 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements  io.quar
 
         // The "UTC" string is turned back into a ZoneId through the substitution, so the zone is
         // rebuilt at startup rather than stored as an object.
-        slots[1] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution()).deserialize("UTC");
+        slots[1] = new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution().deserialize("UTC");
 
         // ofNullable gives an empty Optional if the substitution returns null, so the timezone
         // field is never null.

@@ -24,7 +24,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
         slots[2] = slots[1];
 
         { Object target = slots[3];
-            Object value = (Object)slots[2];
+            Object value = slots[2];
             ((java.util.Collection)target).add(value); }
         slots[4] = slots[3];
 

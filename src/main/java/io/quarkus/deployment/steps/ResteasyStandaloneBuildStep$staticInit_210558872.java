@@ -47,11 +47,11 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements  io.qua
         { Object target = slots[11];
             // Entries are class names as strings, not Class objects, so a misspelled name is not
             // caught when this code compiles.
-            Object value = (Object)"org.kie.kogito.jobs.service.resource.CallbackResourceTest";
+            Object value = "org.kie.kogito.jobs.service.resource.CallbackResourceTest";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[11];
-            Object value = (Object)"org.kie.kogito.jobs.service.resource.JobResource";
+            Object value = "org.kie.kogito.jobs.service.resource.JobResource";
             ((java.util.Collection)target).add(value); }
         slots[12] = slots[11];
 
@@ -69,163 +69,163 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements  io.qua
         slots[19] = new java.util.ArrayList();
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.GZIPDecodingInterceptor";
+            Object value = "org.jboss.resteasy.plugins.interceptors.GZIPDecodingInterceptor";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.AcceptEncodingGZIPFilter";
+            Object value = "org.jboss.resteasy.plugins.interceptors.AcceptEncodingGZIPFilter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver";
+            Object value = "io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.DefaultTextPlain";
+            Object value = "org.jboss.resteasy.plugins.providers.DefaultTextPlain";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.vertx.JsonObjectWriter";
+            Object value = "io.quarkus.resteasy.runtime.vertx.JsonObjectWriter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.ReactiveStreamProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.ReactiveStreamProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.CacheControlFeature";
+            Object value = "org.jboss.resteasy.plugins.interceptors.CacheControlFeature";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature";
+            Object value = "org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.kie.kogito.jobs.service.resource.error.DefaultErrorMapper";
+            Object value = "org.kie.kogito.jobs.service.resource.error.DefaultErrorMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.CompletionStageProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.CompletionStageProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature";
+            Object value = "org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.GZIPEncodingInterceptor";
+            Object value = "org.jboss.resteasy.plugins.interceptors.GZIPEncodingInterceptor";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper";
+            Object value = "io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.DefaultNumberWriter";
+            Object value = "org.jboss.resteasy.plugins.providers.DefaultNumberWriter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider";
+            Object value = "org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler";
+            Object value = "org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer";
+            Object value = "io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.vertx.JsonArrayReader";
+            Object value = "io.quarkus.resteasy.runtime.vertx.JsonArrayReader";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.vertx.JsonObjectReader";
+            Object value = "io.quarkus.resteasy.runtime.vertx.JsonObjectReader";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.FileProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.FileProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.ForbiddenExceptionMapper";
+            Object value = "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.CompositeExceptionMapper";
+            Object value = "io.quarkus.resteasy.runtime.CompositeExceptionMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter";
+            Object value = "org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter";
+            Object value = "org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper";
+            Object value = "io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.ByteArrayProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.ByteArrayProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.DefaultBooleanWriter";
+            Object value = "org.jboss.resteasy.plugins.providers.DefaultBooleanWriter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.SecurityContextFilter";
+            Object value = "io.quarkus.resteasy.runtime.SecurityContextFilter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.StringTextStar";
+            Object value = "org.jboss.resteasy.plugins.providers.StringTextStar";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper";
+            Object value = "io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.vertx.JsonArrayWriter";
+            Object value = "io.quarkus.resteasy.runtime.vertx.JsonArrayWriter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper";
+            Object value = "io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.StreamingOutputProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.StreamingOutputProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.ReaderProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.ReaderProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor";
+            Object value = "org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.DataSourceProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.DataSourceProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.FileRangeWriter";
+            Object value = "org.jboss.resteasy.plugins.providers.FileRangeWriter";
             ((java.util.Collection)target).add(value); }
 
         { Object target = slots[19];
-            Object value = (Object)"org.jboss.resteasy.plugins.providers.InputStreamProvider";
+            Object value = "org.jboss.resteasy.plugins.providers.InputStreamProvider";
             ((java.util.Collection)target).add(value); }
         slots[20] = slots[19];
 
@@ -351,7 +351,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements  io.qua
 
         { Object target = slots[39];
             // The async job max wait is 300000 as a Long. The unit is not given here.
-            java.lang.Long value = (java.lang.Long)300000L;
+            java.lang.Long value = 300000L;
             ((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment)target).setAsyncJobServiceMaxWait(value); }
 
         { Object target = slots[39];

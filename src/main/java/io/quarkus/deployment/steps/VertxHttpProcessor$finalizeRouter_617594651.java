@@ -51,21 +51,21 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         // The three filters get priorities 300, 200 and 100; they are added to the list in that
         // same descending order.
         Integer priority = 300;
-        ((Filters.SimpleFilter)current).setPriority((Integer)priority);
+        ((Filters.SimpleFilter)current).setPriority(priority);
         objects[2] = current;
         objects[3] = new Filters.SimpleFilter();
         current = objects[3];
         value = startupContext.getValue("proxykey57");
         ((Filters.SimpleFilter)current).setHandler((Handler)value);
         priority = 200;
-        ((Filters.SimpleFilter)current).setPriority((Integer)priority);
+        ((Filters.SimpleFilter)current).setPriority(priority);
         objects[4] = current;
         objects[5] = new Filters.SimpleFilter();
         current = objects[5];
         value = startupContext.getValue("proxykey60");
         ((Filters.SimpleFilter)current).setHandler((Handler)value);
         priority = 100;
-        ((Filters.SimpleFilter)current).setPriority((Integer)priority);
+        ((Filters.SimpleFilter)current).setPriority(priority);
         objects[6] = current;
         current = objects[7];
         value = objects[2];
@@ -94,6 +94,6 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         Object shutdownFilter = startupContext.getValue("proxykey124");
         Object shutdownConfig = objects[12];
         Object executor = startupContext.getValue("proxykey30");
-        ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)value, (Consumer)current, (List)other, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig, (Optional)emptyOptional, (RuntimeValue)mainRouter, "/", launchMode, (Boolean)flag, null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig, (Executor)executor);
+        ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)value, (Consumer)current, (List)other, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig, (Optional)emptyOptional, (RuntimeValue)mainRouter, "/", launchMode, flag, null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig, (Executor)executor);
     }
 }

@@ -37,7 +37,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             // The two flags are false and true, and the final empty string is passed as is.
             Boolean secondFlag = true;
             Object supplier = startupContext.getValue("proxykey26");
-            ((VertxHttpRecorder)objects[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, (Boolean)firstFlag, (Boolean)secondFlag, (Supplier)supplier, "");
+            ((VertxHttpRecorder)objects[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, firstFlag, secondFlag, (Supplier)supplier, "");
             return;
         } catch (Throwable e) {
             failure = e;

@@ -19,12 +19,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements  io.qua
 
         // The role array has one element, the empty string. The same array is built again for the
         // second rolesAllowed check.
-        java.lang.String[] roles1 = new String[1];
-        int index1 = 0;
-        java.lang.String role1 = "";
-
-        roles1[index1] = role1;
-        slots[1] = roles1;
+        slots[1] = new String[] {""};
 
         slots[0] = new io.quarkus.security.runtime.SecurityCheckRecorder();
 
@@ -33,12 +28,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements  io.qua
         // use the other.
         context.putValue("proxykey66",((io.quarkus.security.runtime.SecurityCheckRecorder)slots[0]).rolesAllowed((java.lang.String[])slots[1]));
 
-        java.lang.String[] roles2 = new String[1];
-        int index2 = 0;
-        java.lang.String role2 = "";
-
-        roles2[index2] = role2;
-        slots[2] = roles2;
+        slots[2] = new String[] {""};
 
         context.putValue("proxykey67",((io.quarkus.security.runtime.SecurityCheckRecorder)slots[0]).rolesAllowed((java.lang.String[])slots[2]));
 
@@ -79,39 +69,19 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements  io.qua
         // The intercept methods are matched by a single parameter, typed by the name
         // "javax.interceptor.InvocationContext". The match is by string, so the name must equal
         // that parameter type exactly.
-        java.lang.String[] paramTypes7 = new String[1];
-        int index7 = 0;
-        java.lang.String paramType7 = "javax.interceptor.InvocationContext";
-
-        paramTypes7[index7] = paramType7;
-        slots[7] = paramTypes7;
+        slots[7] = new String[] {"javax.interceptor.InvocationContext"};
 
         ((io.quarkus.security.runtime.SecurityCheckRecorder)slots[0]).addMethod((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey75"),"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","intercept",(java.lang.String[])slots[7],(io.quarkus.security.runtime.interceptor.check.SecurityCheck)context.getValue("proxykey67"));
 
-        java.lang.String[] paramTypes8 = new String[1];
-        int index8 = 0;
-        java.lang.String paramType8 = "javax.interceptor.InvocationContext";
-
-        paramTypes8[index8] = paramType8;
-        slots[8] = paramTypes8;
+        slots[8] = new String[] {"javax.interceptor.InvocationContext"};
 
         ((io.quarkus.security.runtime.SecurityCheckRecorder)slots[0]).addMethod((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey75"),"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","intercept",(java.lang.String[])slots[8],(io.quarkus.security.runtime.interceptor.check.SecurityCheck)context.getValue("proxykey73"));
 
-        java.lang.String[] paramTypes9 = new String[1];
-        int index9 = 0;
-        java.lang.String paramType9 = "javax.interceptor.InvocationContext";
-
-        paramTypes9[index9] = paramType9;
-        slots[9] = paramTypes9;
+        slots[9] = new String[] {"javax.interceptor.InvocationContext"};
 
         ((io.quarkus.security.runtime.SecurityCheckRecorder)slots[0]).addMethod((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey75"),"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","intercept",(java.lang.String[])slots[9],(io.quarkus.security.runtime.interceptor.check.SecurityCheck)context.getValue("proxykey69"));
 
-        java.lang.String[] paramTypes10 = new String[1];
-        int index10 = 0;
-        java.lang.String paramType10 = "javax.interceptor.InvocationContext";
-
-        paramTypes10[index10] = paramType10;
-        slots[10] = paramTypes10;
+        slots[10] = new String[] {"javax.interceptor.InvocationContext"};
 
         ((io.quarkus.security.runtime.SecurityCheckRecorder)slots[0]).addMethod((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey75"),"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","intercept",(java.lang.String[])slots[10],(io.quarkus.security.runtime.interceptor.check.SecurityCheck)context.getValue("proxykey71"));
 

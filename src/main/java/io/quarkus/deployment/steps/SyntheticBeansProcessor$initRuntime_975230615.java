@@ -41,7 +41,6 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         ((Map)beans).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", value);
         objects[2] = beans;
         objects[0] = new ArcRecorder();
-        beans = objects[2];
         ((ArcRecorder)objects[0]).initRuntimeSupplierBeans((Map)beans);
     }
 }

@@ -27,7 +27,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((Map)beans).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", value);
         objects[2] = beans;
         objects[0] = new ArcRecorder();
-        beans = objects[2];
         ((ArcRecorder)objects[0]).initStaticSupplierBeans((Map)beans);
     }
 }

@@ -23,7 +23,6 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
-        Throwable failure;
         try {
             objects[1] = Config.HttpBuildTimeConfig;
             objects[2] = Config.HttpConfiguration;
@@ -38,14 +37,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             Boolean secondFlag = true;
             Object supplier = startupContext.getValue("proxykey26");
             ((VertxHttpRecorder)objects[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, firstFlag, secondFlag, (Supplier)supplier, "");
-            return;
         } catch (Throwable e) {
-            failure = e;
+            // sneakyThrow never returns normally; the throw keyword is only there to satisfy the
+            // compiler.
+            throw sneakyThrow(e);
         }
-
-        // sneakyThrow never returns normally; the throw keyword is only there to satisfy the
-        // compiler.
-        throw sneakyThrow(failure);
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

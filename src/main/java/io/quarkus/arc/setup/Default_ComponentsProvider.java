@@ -174,7 +174,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     // No custom contexts are registered; the list is passed on empty.
     List<InjectableContext> contexts = new ArrayList<>();
-    Map firstExtraMap = new HashMap<>();
+    Map<Class<? extends Annotation>, Set<Annotation>> transitiveInterceptorBindings = new HashMap<>();
 
     // This is a live view of the map's values, not a copy, so the Components object sees the map
     // as it stands after all groups have run.
@@ -186,9 +186,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     addRemovedBeans2(removedBeans);
     addRemovedBeans3(removedBeans);
 
-    Map secondExtraMap = new HashMap<>();
-    // The two extra maps go out empty.
-    return new Components(allBeans, observers, contexts, firstExtraMap, removedBeans, secondExtraMap);
+    Map<String, Set<String>> qualifierNonbindingMembers = new HashMap<>();
+    // No interceptor bindings or nonbinding qualifier members are recorded; both maps go out empty.
+    return new Components(allBeans, observers, contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
   }
 
   /**
@@ -304,13 +304,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Supplier<?> dependency_5_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d = (Supplier<?>) beans.get("96b1fabec378ddb4bfa8da378a221dec4a3fad24");
     Supplier<?> dependency_6_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d = (Supplier<?>) beans.get("a639aa1f14d4a22163c49ffe48c04c765914192c");
     beans.put("02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d", new TimerDelegateJobScheduler_Bean(dependency_0_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d, dependency_1_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d, dependency_2_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d, dependency_3_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d, dependency_4_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d, dependency_5_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d, dependency_6_02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d));
-    Supplier<?> dependency_0_08f8ad3807046c8f7a5d15c697e2f86e06a9bf82 = (Supplier<?>) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
-    beans.put("088fd58e764035af689c3564663e4c789d49d37b", new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(dependency_0_08f8ad3807046c8f7a5d15c697e2f86e06a9bf82));
+    Supplier<?> dependency_0_088fd58e764035af689c3564663e4c789d49d37b = (Supplier<?>) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
+    beans.put("088fd58e764035af689c3564663e4c789d49d37b", new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(dependency_0_088fd58e764035af689c3564663e4c789d49d37b));
     Supplier<?> dependency_0_20276a2662fe9c7954a4032e0bcede55c7a12722 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
     Supplier<?> dependency_1_20276a2662fe9c7954a4032e0bcede55c7a12722 = (Supplier<?>) beans.get("878ea92f854303317df5146707e738a696454a31");
     beans.put("20276a2662fe9c7954a4032e0bcede55c7a12722", new SecurityConstrainer_Bean(dependency_0_20276a2662fe9c7954a4032e0bcede55c7a12722, dependency_1_20276a2662fe9c7954a4032e0bcede55c7a12722));
-    Supplier<?> dependency_0_d4e74ae86621eb08a0ba68b1c0766b301d188517 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-    beans.put("d42d5f37bef735f530628deb122228cb97778712", new OidcTokenCredentialProducer_Bean(dependency_0_d4e74ae86621eb08a0ba68b1c0766b301d188517));
+    Supplier<?> dependency_0_d42d5f37bef735f530628deb122228cb97778712 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+    beans.put("d42d5f37bef735f530628deb122228cb97778712", new OidcTokenCredentialProducer_Bean(dependency_0_d42d5f37bef735f530628deb122228cb97778712));
     Supplier<?> dependency_0_c0a4a0bcb4fe9fab090277d77752bad39d5502f6 = (Supplier<?>) beans.get("20276a2662fe9c7954a4032e0bcede55c7a12722");
     beans.put("c0a4a0bcb4fe9fab090277d77752bad39d5502f6", new SecurityHandler_Bean(dependency_0_c0a4a0bcb4fe9fab090277d77752bad39d5502f6));
     Supplier<?> dependency_0_15d676983412a5c749cf298855b690054220034d = (Supplier<?>) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
@@ -402,14 +402,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean(dependency_0_33f68fc5dcbad20b8b7391bf05d322785d0983fe, dependency_1_33f68fc5dcbad20b8b7391bf05d322785d0983fe, dependency_2_33f68fc5dcbad20b8b7391bf05d322785d0983fe, dependency_3_33f68fc5dcbad20b8b7391bf05d322785d0983fe, dependency_4_33f68fc5dcbad20b8b7391bf05d322785d0983fe));
     Supplier<?> dependency_0_77da0f5cc663c4e575ffadac31d2b900a661590e = (Supplier<?>) beans.get("8646364dd6adb5ef4880b26a1f44401778400a77");
     beans.put("77da0f5cc663c4e575ffadac31d2b900a661590e", new JacksonConfiguration_ProducerMethod_customizer_2ca9444b935fcc9cd66c9b366a8a544a346c70da_Bean(dependency_0_77da0f5cc663c4e575ffadac31d2b900a661590e));
-    Supplier<?> dependency_0_4f77e5be354912e31393ecaf756d77e207ea1969 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
-    beans.put("4faf4286139eace08fa4835886d589d3b50d5c92", new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(dependency_0_4f77e5be354912e31393ecaf756d77e207ea1969));
+    Supplier<?> dependency_0_4faf4286139eace08fa4835886d589d3b50d5c92 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
+    beans.put("4faf4286139eace08fa4835886d589d3b50d5c92", new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(dependency_0_4faf4286139eace08fa4835886d589d3b50d5c92));
     Supplier<?> dependency_0_aae49735de9751589ef161fe3527821f203be213 = (Supplier<?>) beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
     beans.put("aae49735de9751589ef161fe3527821f203be213", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(dependency_0_aae49735de9751589ef161fe3527821f203be213));
-    Supplier<?> dependency_0_a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
-    beans.put("a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f", new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(dependency_0_a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4));
-    Supplier<?> dependency_0_7e6236512c97a800be19e2d03128be93ef9bf7d6 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
-    beans.put("7e16e3e848c69cf188785b3d079d4bec1763c26e", new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(dependency_0_7e6236512c97a800be19e2d03128be93ef9bf7d6));
+    Supplier<?> dependency_0_a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
+    beans.put("a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f", new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(dependency_0_a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f));
+    Supplier<?> dependency_0_7e16e3e848c69cf188785b3d079d4bec1763c26e = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
+    beans.put("7e16e3e848c69cf188785b3d079d4bec1763c26e", new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(dependency_0_7e16e3e848c69cf188785b3d079d4bec1763c26e));
     Supplier<?> dependency_0_5668037ea40876a115849c43bde72f595973171e = (Supplier<?>) beans.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
     Supplier<?> dependency_1_5668037ea40876a115849c43bde72f595973171e = (Supplier<?>) beans.get("4689fc41fd78e6d0859b96f56865a75ccd1dde11");
     Supplier<?> dependency_2_5668037ea40876a115849c43bde72f595973171e = (Supplier<?>) beans.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
@@ -419,8 +419,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("6edab999acfb68134b0573a83e11204e293dc7da", new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(dependency_0_6edab999acfb68134b0573a83e11204e293dc7da, dependency_1_6edab999acfb68134b0573a83e11204e293dc7da));
     Supplier<?> dependency_0_829d4c411ba464dc4404d780931853771c3a2740 = (Supplier<?>) beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
     beans.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(dependency_0_829d4c411ba464dc4404d780931853771c3a2740));
-    Supplier<?> dependency_0_3dd6a1e4fb05b9c5f4e22a930c2e595aa7d5ae63 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
-    beans.put("3dbcde7a59474c4ff084fe8f83ad2ecda5ff475f", new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(dependency_0_3dd6a1e4fb05b9c5f4e22a930c2e595aa7d5ae63));
+    Supplier<?> dependency_0_3dbcde7a59474c4ff084fe8f83ad2ecda5ff475f = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
+    beans.put("3dbcde7a59474c4ff084fe8f83ad2ecda5ff475f", new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(dependency_0_3dbcde7a59474c4ff084fe8f83ad2ecda5ff475f));
     Supplier<?> dependency_0_51fc753f1a0fe7442c48334a3ab1df700bb79f9c = (Supplier<?>) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
     beans.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c", new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(dependency_0_51fc753f1a0fe7442c48334a3ab1df700bb79f9c));
     Supplier<?> dependency_0_2f4cbcc73234827699a8552d22b09a89e86fc75b = (Supplier<?>) beans.get("9668042d4e9a29d5b4421f8667371f65e67c4c7a");

@@ -88,12 +88,12 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         Object emptyOptional = objects[10];
         Object mainRouter = startupContext.getValue("proxykey115");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        // The flag is false, and together with the NORMAL launch mode it is passed through as is.
-        Boolean flag = false;
+        // No body handler is required, so the null body handler argument below is not used.
+        Boolean requireBodyHandler = false;
         Object httpConfig = objects[11];
         Object shutdownFilter = startupContext.getValue("proxykey124");
         Object shutdownConfig = objects[12];
         Object executor = startupContext.getValue("proxykey30");
-        ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)value, (Consumer)current, (List)other, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig, (Optional)emptyOptional, (RuntimeValue)mainRouter, "/", launchMode, flag, null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig, (Executor)executor);
+        ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)value, (Consumer)current, (List)other, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig, (Optional)emptyOptional, (RuntimeValue)mainRouter, "/", launchMode, requireBodyHandler, null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig, (Executor)executor);
     }
 }

@@ -32,11 +32,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             Object buildTimeConfig = objects[1];
             Object httpConfig = objects[2];
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Boolean firstFlag = false;
-            // The two flags are false and true, and the final empty string is passed as is.
-            Boolean secondFlag = true;
-            Object supplier = startupContext.getValue("proxykey26");
-            ((VertxHttpRecorder)objects[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, firstFlag, secondFlag, (Supplier)supplier, "");
+            Boolean startVirtual = false;
+            // Only the socket server is started, and no websocket sub-protocols are given.
+            Boolean startSocket = true;
+            Object ioThreads = startupContext.getValue("proxykey26");
+            ((VertxHttpRecorder)objects[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, startVirtual, startSocket, (Supplier)ioThreads, "");
         } catch (Throwable e) {
             // sneakyThrow never returns normally; the throw keyword is only there to satisfy the
             // compiler.

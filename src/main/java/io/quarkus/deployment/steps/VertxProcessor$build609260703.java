@@ -28,12 +28,12 @@ public class VertxProcessor$build609260703 implements StartupTask {
         objects[4] = objects[3];
         objects[0] = new VertxRecorder();
         Object vertx = startupContext.getValue("proxykey28");
-        Object firstMap = objects[2];
+        Object messageConsumerConfigurations = objects[2];
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object secondMap = objects[4];
+        Object codecByClass = objects[4];
         Object recorder = objects[0];
-        ((VertxRecorder)recorder).configureVertx((Supplier)vertx, (Map)firstMap, launchMode, (ShutdownContext)shutdownContext, (Map)secondMap);
+        ((VertxRecorder)recorder).configureVertx((Supplier)vertx, (Map)messageConsumerConfigurations, launchMode, (ShutdownContext)shutdownContext, (Map)codecByClass);
         // The supplier is read again from the context; it is the same key used for configureVertx.
         vertx = startupContext.getValue("proxykey28");
         Object result = ((VertxRecorder)recorder).forceStart((Supplier)vertx);
